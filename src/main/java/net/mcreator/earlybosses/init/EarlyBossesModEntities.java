@@ -31,24 +31,24 @@ public class EarlyBossesModEntities {
 	 * and only GHOST uses 1.7f instead of 1.8f as its second size.
 	 */
 	public static final RegistryObject<EntityType<EnderEntity>> ENDER = register("ender",
-			EntityType.Builder.m_20704_(EnderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<EnderEntity>m_20704_(EnderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(EnderEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<EnEntity>> EN = register("en", EntityType.Builder.m_20704_(EnEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<EnEntity>> EN = register("en", EntityType.Builder.<EnEntity>m_20704_(EnEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EnEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<EEntity>> E = register("e", EntityType.Builder.m_20704_(EEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<EEntity>> E = register("e", EntityType.Builder.<EEntity>m_20704_(EEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<HerobrineEntity>> HEROBRINE = register("herobrine",
-			EntityType.Builder.m_20704_(HerobrineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<HerobrineEntity>m_20704_(HerobrineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(HerobrineEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<HyperbrineEntity>> HYPERBRINE = register("hyperbrine",
-			EntityType.Builder.m_20704_(HyperbrineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<HyperbrineEntity>m_20704_(HyperbrineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(HyperbrineEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<FinaEntity>> FINA = register("fina",
-			EntityType.Builder.m_20704_(FinaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<FinaEntity>m_20704_(FinaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(FinaEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<DEntity>> D = register("d", EntityType.Builder.m_20704_(DEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<DEntity>> D = register("d", EntityType.Builder.<DEntity>m_20704_(DEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<GhostEntity>> GHOST = register("ghost", EntityType.Builder.m_20704_(GhostEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<GhostEntity>> GHOST = register("ghost", EntityType.Builder.<GhostEntity>m_20704_(GhostEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GhostEntity::new).m_20699_(0.6f, 1.7f));
 
 	/**

@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.food.FoodProperties;
+public class Item {
+	final FoodProperties food;
+	public Item(Properties properties) { food = properties.food; }
+	public ItemStack m_5922_(ItemStack stack, net.minecraft.world.level.Level level, net.minecraft.world.entity.LivingEntity entity) {
+		if (food != null)
+			stack.count--;
+		return stack;
+	}
+	public static class Properties {
+		FoodProperties food;
+		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
+	}
+}
