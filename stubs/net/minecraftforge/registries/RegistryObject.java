@@ -1,11 +1,5 @@
 // Stand-in.
 package net.minecraftforge.registries;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-public class RegistryObject<T> implements Supplier<T> {
-	final ResourceLocation id;
-	T value;
-	RegistryObject(ResourceLocation id) { this.id = id; }
-	public T get() { return java.util.Objects.requireNonNull(value); }
-	public ResourceLocation getId() { return id; }
+public record RegistryObject<T>(ForgeRegistry<? super T> registry, net.minecraft.resources.ResourceLocation getId) implements java.util.function.Supplier<T> {
+	public T get() { return (T) java.util.Objects.requireNonNull(registry.get(getId)); }
 }

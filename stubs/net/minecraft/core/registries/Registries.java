@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.core.registries;
+import net.minecraftforge.registries.ForgeRegistry;
 public class Registries {
-	public static final net.minecraftforge.registries.ForgeRegistry<net.minecraft.world.item.CreativeModeTab> f_279569_ = new net.minecraftforge.registries.ForgeRegistry<>();
+	public static final ForgeRegistry<net.minecraft.world.item.CreativeModeTab> f_279569_ = new ForgeRegistry<>();
 }

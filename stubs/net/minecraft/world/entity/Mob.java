@@ -5,14 +5,12 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	public int f_21364_;
-	public boolean persistent;
-	protected Mob(EntityType<? extends Mob> type, net.minecraft.world.level.Level level) { super(type, level); m_8099_(); }
+	protected Mob(EntityType<?> type, Object level) { super(type, level); m_8099_(); }
 	protected void m_8099_() {}
 	protected void m_8024_() {}
 	public void m_21557_(boolean noAi) {}
-	public void m_21530_() { persistent = true; }
-	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
-	protected net.minecraft.sounds.SoundEvent m_7515_() { return null; }
-	public boolean m_7327_(LivingEntity target) { return target.m_6469_(new net.minecraft.world.damagesource.DamageSource("mob_attack"), (float) attributes.m_22245_(Attributes.f_22281_)); }
+	public void m_21530_() {}
+	public boolean m_6785_(double distance) { return true; }
+	public void m_7327_(LivingEntity target) { target.m_6469_(new net.minecraft.world.damagesource.DamageSource("mob_attack"), attributes.get(Attributes.f_22281_).floatValue()); }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16); }
 }

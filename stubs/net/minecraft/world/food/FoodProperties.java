@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.world.food;
 public class FoodProperties {
-	public static class Builder {
+	public static class Builder extends FoodProperties {
 		public Builder m_38760_(int nutrition) { return this; }
 		public Builder m_38758_(float saturation) { return this; }
-		public FoodProperties m_38767_() { return new FoodProperties(); }
+		public FoodProperties m_38767_() { return this; }
 	}
 }

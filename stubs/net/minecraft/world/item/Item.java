@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.food.FoodProperties;
 public class Item {
-	final FoodProperties food;
+	final Object food;
 	public Item(Properties properties) { food = properties.food; }
 	public ItemStack m_5922_(ItemStack stack, net.minecraft.world.level.Level level, net.minecraft.world.entity.LivingEntity entity) {
 		if (food != null)
@@ -10,7 +9,7 @@ public class Item {
 		return stack;
 	}
 	public static class Properties {
-		FoodProperties food;
-		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
+		Object food;
+		public Properties m_41489_(Object food) { this.food = food; return this; }
 	}
 }

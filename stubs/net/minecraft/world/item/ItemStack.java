@@ -4,5 +4,5 @@ public class ItemStack {
 	public final Item item;
 	public int count = 1;
 	public ItemStack(Item item) { this.item = item; }
-	public ItemStack m_41777_() { ItemStack copy = new ItemStack(item); copy.count = count; return copy; }
+	public ItemStack m_41777_() { var copy = new ItemStack(item); copy.count = count; return copy; }
 }

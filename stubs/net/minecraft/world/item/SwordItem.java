@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class SwordItem extends Item {
-	public final Tiers tier;
-	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); this.tier = tier; }
+	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
 }

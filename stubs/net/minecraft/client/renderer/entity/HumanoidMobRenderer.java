@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-public abstract class HumanoidMobRenderer<T extends net.minecraft.world.entity.Mob, M> {
-	protected HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
-	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
+public abstract class HumanoidMobRenderer<T, M> {
+	protected HumanoidMobRenderer(Object context, M model, float shadowRadius) {}
+	public abstract Object m_5478_(T entity);
 }

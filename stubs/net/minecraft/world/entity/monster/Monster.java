@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 public abstract class Monster extends Mob {
-	protected Monster(EntityType<? extends Monster> type, net.minecraft.world.level.Level level) { super(type, level); }
+	protected Monster(EntityType<?> type, Object level) { super(type, level); }
 }

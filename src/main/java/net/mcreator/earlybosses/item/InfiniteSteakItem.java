@@ -11,9 +11,6 @@ public class InfiniteSteakItem extends Item {
 		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.8f).m_38767_()));
 	}
 
-	/**
-	 * Eating works as for any food, but the stack from before the bite is handed back.
-	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = itemstack.m_41777_();

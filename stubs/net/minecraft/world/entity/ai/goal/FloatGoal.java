@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
 public class FloatGoal {
-	public FloatGoal(net.minecraft.world.entity.Mob mob) {}
+	public FloatGoal(Object mob) {}
 }

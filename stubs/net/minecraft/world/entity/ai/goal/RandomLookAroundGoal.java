@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
 public class RandomLookAroundGoal {
-	public RandomLookAroundGoal(net.minecraft.world.entity.Mob mob) {}
+	public RandomLookAroundGoal(Object mob) {}
 }
