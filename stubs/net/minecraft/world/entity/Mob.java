@@ -12,5 +12,5 @@ public abstract class Mob extends LivingEntity {
 	public void m_21530_() {}
 	public boolean m_6785_(double distance) { return true; }
 	public void m_7327_(LivingEntity target) { target.m_6469_(new net.minecraft.world.damagesource.DamageSource("mob_attack"), attributes.get(Attributes.f_22281_).floatValue()); }
-	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16); }
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20); }
 }

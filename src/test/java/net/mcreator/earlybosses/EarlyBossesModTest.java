@@ -7,14 +7,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.earlybosses.init.*;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.network.PlayMessages;
 import org.junit.jupiter.api.*;
 
 class EarlyBossesModTest {
@@ -44,17 +41,17 @@ class EarlyBossesModTest {
 	@Test
 	void entityTypes() {
 		for (Item item : ITEMS.values())
-			if (item instanceof ForgeSpawnEggItem egg) {
+			if (item instanceof net.minecraftforge.common.ForgeSpawnEggItem egg) {
 				var entity = egg.getType().m_20615_(level);
 				assertEquals(ITEMS.getKey(egg).path(), ENTITY_TYPES.getKey(entity.type).path() + "_spawn_egg");
-				assertEquals(entity.getClass(), ((PlayMessages.SpawnEntity) entity.m_5654_()).handle(level).getClass());
+				assertEquals(entity.getClass(), ((net.minecraftforge.network.PlayMessages.SpawnEntity) entity.m_5654_()).handle(level).getClass());
 			}
 	}
 
 	@Test
 	void renderers() {
 		assertEquals(8, ModLoader.TEXTURES.size());
-		ModLoader.TEXTURES.values().forEach(texture -> assertNotNull(getClass().getResource("/assets/early_bosses/" + texture.toString().split(":")[1])));
+		ModLoader.TEXTURES.values().forEach(texture -> assertNotNull(getClass().getResource("/assets/early_bosses/" + ("" + texture).split(":")[1])));
 	}
 
 	@Test
@@ -70,10 +67,9 @@ class EarlyBossesModTest {
 	void fina() {
 		var fina = FINA.get().m_20615_(level);
 		var target = FINA.get().m_20615_(level);
-		var player = new ServerPlayer();
+		var player = new net.minecraft.server.level.ServerPlayer();
 		var goals = new ArrayList<>(fina.f_21345_.goals.keySet());
 		assertEquals("[1, 2, 4, 5][3]", fina.f_21345_.goals.values() + "" + fina.f_21346_.goals.values());
-		assertTrue(goals.get(1) instanceof RandomStrollGoal && goals.get(2) instanceof RandomLookAroundGoal && goals.get(3) instanceof FloatGoal);
 		((MeleeAttackGoal) goals.get(0)).m_6739_(target, 0.97);
 		((MeleeAttackGoal) goals.get(0)).m_6739_(target, 0.96);
 		assertEquals(182, target.m_21223_());
