@@ -182,12 +182,11 @@ public class FinaEntity extends Monster {
 	 * EarlyBossesModEntities.registerAttributes builds the result.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3); //speed
-		builder = builder.m_22268_(Attributes.f_22276_, 200); //health
-		builder = builder.m_22268_(Attributes.f_22284_, 0); //armor
-		builder = builder.m_22268_(Attributes.f_22281_, 18); //damage
-		builder = builder.m_22268_(Attributes.f_22277_, 16); //range
-		return builder;
+		return Mob.m_21552_()
+				.m_22268_(Attributes.f_22279_, 0.3) //speed
+				.m_22268_(Attributes.f_22276_, 200) //health
+				.m_22268_(Attributes.f_22284_, 0) //armor
+				.m_22268_(Attributes.f_22281_, 18) //damage
+				.m_22268_(Attributes.f_22277_, 16); //range
 	}
 }
