@@ -66,7 +66,6 @@ public class FinaEntity extends Monster {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	//list AI here
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
